@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 public class Player extends Entity implements CommandSender {
 
 	List<String> permissions;
-	public String lastMessage;
 
 	public Player(String[] words) {
 		name = words[1];
@@ -22,8 +21,5 @@ public class Player extends Entity implements CommandSender {
 	public String getName() { return name; }
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 
-	public void sendMessage(String message) {
-		System.out.println(name + " reads: " + message);
-		lastMessage = message;
-	}
+	public void sendMessage(String message) { System.out.println(name + " reads: " + message); }
 }
