@@ -9,14 +9,14 @@ public class Teleport {
 	public static void teleportPlayer(Player p, Location loc) {
 
 		Entity passenger = p.getPassenger();
-		// If a nearby entity carries a player, move the carrier along with the player
+		// If a nearby entity carries the player, move the carrier along with the player
 		for (Entity near : p.getNearbyEntities(1.0d, 1.0d, 1.0d)) {
-			if (near.getPassenger() instanceof Player) {
+			if (near.getPassenger() == p) {
 				// The carrier is dismounted before it is moved.
 				near.setPassenger(null);
 				near.teleport(loc);
 				p.teleport(loc);
-				p.setPassenger(passenger);
+				near.setPassenger(p);
 				return;
 			}
 		}

@@ -20,9 +20,15 @@ public class CommandBinTest {
 		assertEquals(-3, alex.getLocation().getZ(), 0);
 		assertFalse(server.type("Alex /cb_last"));
 		server.type("join Horse world 5 64 -2");
-		server.players.get("Horse").setPassenger(alex);
+		Player horse = server.players.get("Horse");
+		horse.setPassenger(alex);
 		Teleport.teleportPlayer(alex, alex.getLocation());
-		assertSame(alex.getLocation(), server.players.get("Horse").getLocation());
+		assertSame(alex.getLocation(), horse.getLocation());
+		assertSame(alex, horse.getPassenger());
+		server.type("join Bob world 5 64 -3");
+		Player bob = server.players.get("Bob");
+		Teleport.teleportPlayer(bob, bob.getLocation());
+		assertNotSame(bob.getLocation(), horse.getLocation());
 	}
 
 }
